@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's privacy controller, which is not served here.
+package com.bytedance.sdk.openadsdk;
+
+public abstract class TTCustomController {
+    public abstract boolean isCanUseLocation();
+
+    public abstract TTLocation getTTLocation();
+
+    public abstract boolean isCanUsePhoneState();
+
+    public abstract String getDevImei();
+
+    public abstract boolean isCanUseWifiState();
+
+    public abstract boolean isCanUseWriteExternal();
+
+    public abstract String getDevOaid();
+}
